@@ -1,0 +1,7 @@
+package selrevan.firebase;
+
+public class Firebase {
+
+    public Firebase(android.app.Activity activity) {
+    }
+}

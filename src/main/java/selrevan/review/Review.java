@@ -1,0 +1,7 @@
+package selrevan.review;
+
+public class Review {
+
+    public Review(android.app.Activity activity) {
+    }
+}

@@ -1,0 +1,7 @@
+package selrevan.store;
+
+public class Store {
+
+    public Store(android.app.Activity activity) {
+    }
+}
