@@ -66,11 +66,11 @@ public class MainActivity extends OxygineActivity {
 
     public String defaultLanguage() {
         // Read on each call, so it follows the current default locale.
-        return java.util.Locale.getDefault().getLanguage();
+        return Locale.getDefault().getLanguage();
     }
 
     @Override
-    public void onJNIException(java.lang.Throwable e) {
+    public void onJNIException(Throwable e) {
         // Exceptions reported from the native side are recorded in Crashlytics.
         FirebaseCrashlytics.getInstance().recordException(e);
     }
